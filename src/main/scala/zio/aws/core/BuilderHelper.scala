@@ -1,0 +1,7 @@
+package zio.aws.core
+
+final class BuilderHelper[T]
+
+object BuilderHelper {
+  def apply[T]: BuilderHelper[T] = new BuilderHelper[T]
+}
